@@ -1,11 +1,8 @@
 package net.minecraft;
 
 // Stand-in for the game's item class.
-import java.util.HashMap;
-import java.util.Map;
-
 public class class_1069 {
-    static final Map<String, class_1069> BY_NAME = new HashMap<>();
+    static final java.util.Map<String, class_1069> BY_NAME = new java.util.HashMap<>();
     private int id;
     public int maxCount;
     public int maxDamage;

@@ -13,7 +13,7 @@ public class MixinServerInfo {
     @Shadow public int field_5148;
 
     @ModifyConstant(method=  "<init>", constant = @Constant(intValue = 48))
-    public int protocolVersion(int yes){
+    public int protocolVersion(int original){
         field_5148 = 47;
         return 47;
     }
